@@ -1,0 +1,13 @@
+package net.mcreator.complexcraftingchain.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour, stacking to 64, common rarity.
+ */
+public class AtheesItem extends Item {
+	public AtheesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
