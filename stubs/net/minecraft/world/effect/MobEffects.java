@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public enum MobEffects {
-	HERO_OF_THE_VILLAGE, MOVEMENT_SPEED, JUMP, DAMAGE_BOOST
+	HERO_OF_THE_VILLAGE, MOVEMENT_SPEED, JUMP, DAMAGE_BOOST, HEALTH_BOOST
 }

@@ -20,7 +20,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = health;
+		MobEffectInstance boost = effects.get(MobEffects.HEALTH_BOOST);
+		this.health = Math.min(health, boost == null ? 20 : 24 + 4 * boost.getAmplifier());
 	}
 
 	public Map<MobEffects, MobEffectInstance> getActiveEffectsMap() {

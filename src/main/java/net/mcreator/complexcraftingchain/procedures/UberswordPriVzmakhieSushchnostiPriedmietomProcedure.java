@@ -23,6 +23,9 @@ public class UberswordPriVzmakhieSushchnostiPriedmietomProcedure {
 				// is searched as well.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
+			// Raises maximum health to 40.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1200, 4));
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth((float) 40);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
