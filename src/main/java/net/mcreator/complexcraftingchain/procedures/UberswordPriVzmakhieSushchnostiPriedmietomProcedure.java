@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class UberswordPriVzmakhieSushchnostiPriedmietomProcedure {
@@ -16,18 +15,18 @@ public class UberswordPriVzmakhieSushchnostiPriedmietomProcedure {
 		if (entity == null)
 			return;
 		// Only players holding at least one GB item trigger the effect. Other entities do nothing.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack((ItemLike) ComplexCraftingChainModItems.GB.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(ComplexCraftingChainModItems.GB.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ComplexCraftingChainModItems.GB.get());
+				ItemStack _stktoremove = new ItemStack(ComplexCraftingChainModItems.GB.get());
 				// Removes at most one GB, matched by item type alone. The player's crafting grid
 				// is searched as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Raises maximum health to 40.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1200, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 40);
+				_entity.setHealth(40);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				// Strength at amplifier 2, level III, for 1200 ticks, which is 60 seconds at 20
 				// ticks per second.
@@ -37,7 +36,7 @@ public class UberswordPriVzmakhieSushchnostiPriedmietomProcedure {
 			// boost ends. This raises health as well if it has fallen below 20.
 			ComplexCraftingChainMod.queueServerWork(1200, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) 20);
+					_entity.setHealth(20);
 			});
 		}
 	}
