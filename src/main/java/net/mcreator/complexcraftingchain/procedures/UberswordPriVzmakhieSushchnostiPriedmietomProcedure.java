@@ -15,12 +15,11 @@ public class UberswordPriVzmakhieSushchnostiPriedmietomProcedure {
 		if (entity == null)
 			return;
 		// Only players holding at least one GB item trigger the effect. Other entities do nothing.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(ComplexCraftingChainModItems.GB.get())) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(ComplexCraftingChainModItems.GB.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ComplexCraftingChainModItems.GB.get());
 				// Removes at most one GB, matched by item type alone. The player's crafting grid
 				// is searched as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> ComplexCraftingChainModItems.GB.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Raises maximum health to 40.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
